@@ -18,7 +18,7 @@ public class ScienceDataTest {
     @Test
     public void firstDataHandsOverTheStoredContent() {
         String first = ScienceData.firstData();
-        // Every stored piece, in order: a dropped or altered one changes the start or the length.
+        // A dropped or added piece changes the length; a lost first piece changes the start.
         assertTrue(first.startsWith("j1fe3ByqmTjPtd"));
         assertEquals(3840, first.length());
     }
@@ -37,9 +37,9 @@ public class ScienceDataTest {
     @Test
     public void writingIntoOneResultLeavesTheNextUntouched() {
         String[] first = ScienceData.dataArrScience();
-        String title = first[0];
+        String entry = first[0];
         first[0] = null;
-        assertEquals(title, ScienceData.dataArrScience()[0]);
+        assertEquals(entry, ScienceData.dataArrScience()[0]);
     }
 
     @Test
